@@ -4,15 +4,15 @@ public class LightTester {
 
     public static void main (String[] args) {
         // one class to rule them all...
-        Light light, anotherLight, secondLight;
+        LightV2 light, anotherLight, secondLight;
 
-        light = new Light();
+        light = new LightV2();
         System.out.println("I created a new light referenced by A: " + light);
         // This copies the reference only, so light and anotherLight name one object and a change
         // through either is seen by both.
         anotherLight = light;
         System.out.println("Light B references the same light: " + anotherLight);
-        secondLight = new Light();
+        secondLight = new LightV2();
         System.out.println("I created a second light: " + secondLight);
         System.out.println("\"Light B is on\" is " + anotherLight.isOn());
         light.setOn(true);

@@ -1,5 +1,8 @@
 package H03_Constants;
 
+import GartaTor.Point;
+import GartaTor.Rectangle;
+
 public class RectangleTester {
 
     public static void main(String[] args) {
