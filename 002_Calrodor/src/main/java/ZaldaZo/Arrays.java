@@ -25,8 +25,7 @@ public class Arrays {
 		// puedo sacar el contenido del array con el bucle for-each
 		System.out.println(); // acaba con el salto de linea
 		System.out.print("arrayInts con foreach: ");
-		// Despite the label, this goes through arrayInts2 and prints the zero defaults too.
-		for (int i: arrayInts2) { System.out.print( i +", "); }
+		for (int i: arrayInts) { System.out.print( i +", "); }
 		
 		System.out.println();
 		System.out.print ( "arrayChars: ");

@@ -62,7 +62,7 @@ public class Partida {
       if (j == 0 && hayUnHumano == true) {
         jugador = new JugadorHumano(mesa);
       } else {
-        if (Azar.numeroAlAzar(100) <= 50) {
+        if (Azar.numeroAlAzar(100) < PORCENTAJE_ROBOTS_V2) {
           jugador = new JugadorRobotV2(mesa, omniconsciencia);
         } else {
           jugador = new JugadorRobotV1(mesa, omniconsciencia);

@@ -6,11 +6,10 @@ package ZendeNor;
  */
 public class JavaModulus {
     public static void main(String[] args) {
-        // These are fixed strings, not calculations. They show that Java's % takes the sign of the
-        // left operand.
-        System.out.println("+2 % 3 = 2");
-        System.out.println("-1 % 3 = -1");
-        System.out.println("+1 % 3 = 1");
-        System.out.println("-2 % 3 = -2");
+        // They show that Java's % takes the sign of the left operand.
+        System.out.println("+2 % 3 = " + (+2 % 3));
+        System.out.println("-1 % 3 = " + (-1 % 3));
+        System.out.println("+1 % 3 = " + (+1 % 3));
+        System.out.println("-2 % 3 = " + (-2 % 3));
     }
 }

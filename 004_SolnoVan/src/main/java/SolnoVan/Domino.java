@@ -9,7 +9,8 @@ public class Domino {
 
         Partida partida = new Partida();
 
-        // The turn advances before each move, so play after the opening tile always starts at J1.
+        // The turn advances before each move, so play after the opening tile starts at the seat
+        // after the opener.
         do {
             partida.pasarTurno();
             System.out.println(partida);

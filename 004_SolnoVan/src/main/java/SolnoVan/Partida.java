@@ -151,6 +151,7 @@ public class Partida {
 
         jugador.tiraFicha(fichaATirar);
         mesa.tirarPrimeraFicha(fichaATirar);
+        turno = jugadores.indexOf(jugador);
     }
 
     private int preguntarJugadaAHumano(int numTiradas) {
@@ -190,7 +191,7 @@ public class Partida {
                 System.out.print("Vas a la pila! Pillas un ");
                 ficha = pila.cogerFichaDeLaPila();
                 jugadorEnTurno.pillaFicha(ficha);
-                if (esHumano)
+                if (esHumano || omniconsciencia)
                     System.out.print(ficha);
                 else
                     System.out.print(Ficha.OCULTA);
@@ -253,6 +254,12 @@ public class Partida {
         }
     }
 
+    private static String fichasOcultas(int numFichas) {
+        String s = "";
+        for (int i = 0; i < numFichas; ++i) s += Ficha.OCULTA;
+        return s;
+    }
+
     /**
      * Muestra la partida en su estado actual (ie: Pila, Mesa, Jugadores y
      * Turno, en colores).
@@ -262,12 +269,19 @@ public class Partida {
         String s = "\n";
 
         // COLOR_PILA is -1, which gives the reset code, so the pile prints without colour.
-        s += Colores.color(COLOR_PILA) + pila;
+        // Without omniconsciencia the pile and the robots' hands show as hidden tiles.
+        s += Colores.color(COLOR_PILA);
+        if (omniconsciencia) s += pila;
+        else s += "Pila:\t" + fichasOcultas(pila.getNumFichas());
         s += Colores.color(COLOR_MESA) + mesa;
         s += Colores.color(COLOR_JUGADORES);
 
-        for (int i = 0; i < jugadores.size(); ++i)
-            s += "J" + i + ":\t" + jugadores.get(i);
+        for (int i = 0; i < jugadores.size(); ++i) {
+            Jugador jugador = jugadores.get(i);
+            s += "J" + i + ":\t";
+            if (omniconsciencia || jugador.isHuman()) s += jugador;
+            else s += fichasOcultas(jugador.getNumFichas()) + Jugador.ROBOT_STRING;
+        }
 
         s += Colores.color(COLOR_TURNO) + turno;
 

@@ -27,6 +27,8 @@ public class Pila {
             }
     }
 
+    public int getNumFichas() { return fichas.size(); }
+
     @Override
     public String toString() {
         String s = "";
