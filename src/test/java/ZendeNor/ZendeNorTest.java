@@ -1,0 +1,29 @@
+package ZendeNor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import TestSupport.GameChecks;
+import TestSupport.Terminal;
+import java.util.Collections;
+import org.junit.jupiter.api.Test;
+
+class ZendeNorTest extends Terminal {
+
+  @Test
+  void rockPaperScissorsPlaysToThePoints() throws Exception {
+    type("Ana", "2", "", "x");
+    type(Collections.nCopies(100, "r").toArray(String[]::new));
+    GameChecks.rockGame(run(() -> RockPaperScissors.main(null)), 2);
+  }
+
+  @Test
+  void handsCompareForAllNinePairs() {
+    GameChecks.ninePairs((a, b) -> new Hand(a).compareTo(new Hand(b)));
+  }
+
+  @Test
+  void javaModulusComputesEachLine() throws Exception {
+    assertEquals("+2 % 3 = 2\n-1 % 3 = -1\n+1 % 3 = 1\n-2 % 3 = -2\n",
+        run(() -> JavaModulus.main(null)));
+  }
+}
