@@ -6,7 +6,7 @@ package ZendeNor;
  */
 public class JavaModulus {
     public static void main(String[] args) {
-        // They show that Java's % takes the sign of the left operand.
+        // These lines show that Java's % takes the sign of the left operand.
         System.out.println("+2 % 3 = " + (+2 % 3));
         System.out.println("-1 % 3 = " + (-1 % 3));
         System.out.println("+1 % 3 = " + (+1 % 3));
