@@ -65,8 +65,10 @@ public final class GameChecks {
     List<int[]> table = places.get("mesa:");
     int left = table.get(0)[0], right = table.get(table.size() - 1)[1];
     places.forEach((place, tiles) -> {
-      for (int[] f : place.startsWith("j") ? tiles : List.<int[]>of()) {
-        assertTrue(f[0] != left && f[1] != left && f[0] != right && f[1] != right, end);
+      if (place.startsWith("j")) {
+        for (int[] f : tiles) {
+          assertTrue(f[0] != left && f[1] != left && f[0] != right && f[1] != right, end);
+        }
       }
     });
   }
