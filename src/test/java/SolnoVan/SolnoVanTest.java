@@ -43,6 +43,14 @@ class SolnoVanTest extends Terminal {
   }
 
   @Test
+  void aNumberPromptAsksAgainUntilItGetsANumberInRange() throws Exception {
+    type("dos", "", "5", "2", "n", "s");
+    String out = run(Partida::new);
+    assertEquals(4, out.split("Numero de jugadores", -1).length - 1, out);
+    assertTrue(out.contains("omniconsciencia"), out);
+  }
+
+  @Test
   void theSeatAfterTheOpenerMovesFirst() throws Exception {
     Pattern seat = Pattern.compile("J(\\d):\t((\\d:\\d\\|)*)Robot");
     for (int game = 0; game < 20; game++) {

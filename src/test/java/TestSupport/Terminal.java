@@ -31,6 +31,13 @@ public abstract class Terminal {
     KEYBOARD.add(lines);
   }
 
+  /**
+   * Hands all the lines over in one read, as a pipe or a paste does.
+   */
+  protected static void paste(String... lines) {
+    KEYBOARD.add(String.join("\n", lines));
+  }
+
   protected static String run(Action action) throws Exception {
     PrintStream out = System.out;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();

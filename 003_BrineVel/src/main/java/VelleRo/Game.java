@@ -15,7 +15,7 @@ public class Game {
     private int pointsP2;
     private final int pointsToWin;
 
-    private final static Scanner in = new Scanner(System.in);
+    final static Scanner in = new Scanner(System.in);
 
     /**
      * Constructor without parameters.
@@ -26,9 +26,10 @@ public class Game {
         this.player1 = new Player(Player.HUMAN, in.nextLine());
         this.player2 = new Player(Player.ROBOT, "Robot");
         System.out.println("How many points to get the game?");
-        // nextInt leaves the line ending in this scanner's buffer. Hand reads from its own
-        // scanner, so it is not affected.
+        // nextInt leaves the line ending in the buffer, so it is read here before Hand reads the
+        // next line from this same scanner.
         this.pointsToWin = in.nextInt();
+        in.nextLine();
 
         // The whole game runs inside the constructor, so creating a Game plays it to the end.
         do {

@@ -26,10 +26,10 @@ public class Hand implements Comparable<Hand> {
 
     private final static Random randomGenerator = new Random();
     /**
-     * This is a second scanner on System.in, separate from Game's. Each one buffers input on its
-     * own.
+     * This is Game's scanner: a second one on System.in would find the lines that Game's had
+     * already buffered gone.
      */
-    private final static Scanner in = new Scanner(System.in);
+    private final static Scanner in = Game.in;
 
     public Hand(int form) {
         System.out.println("Hand ready!");

@@ -15,7 +15,7 @@ public class Game {
     private int pointsP2;
     private final int pointsToWin;
 
-    private final static Scanner in = new Scanner(System.in);
+    final static Scanner in = new Scanner(System.in);
 
     /**
      * Constructor without parameters.
@@ -30,6 +30,7 @@ public class Game {
         // A value of 0 or less makes hasFinishedGame false forever, because points only go up and
         // it checks with ==.
         this.pointsToWin = in.nextInt();
+        in.nextLine();
     }
 
     /**

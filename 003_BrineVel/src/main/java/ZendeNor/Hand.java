@@ -22,7 +22,7 @@ public class Hand implements Comparable<Hand> {
     public static final int LOOSES = -1;
 
     private final static Random randomGenerator = new Random();
-    private final static Scanner in = new Scanner(System.in);
+    private final static Scanner in = Game.in;
 
     /**
      * Construct by form.

@@ -11,7 +11,7 @@ public abstract class Duerme {
 
     // Parámetros de espera (en tiempo "real").
     public static int UN_RATO_SEGUNDOS = 1;
-    public static int UN_RATO_MILISEGUNDOS = 5000;
+    public static int UN_RATO_MILISEGUNDOS = 500;
 
     private static void duermeSegundos(int segundos) {
         try {
@@ -38,7 +38,7 @@ public abstract class Duerme {
         duermeSegundos(UN_RATO_SEGUNDOS);
     }
     /**
-     * With the defaults this waits 5000 ms, which is longer than duermeUnRato's one second.
+     * Espera la máquina un instante, más corto que duermeUnRato.
      */
     public static void duermeUnNanoRato() {
         duermeMilisegundos(UN_RATO_MILISEGUNDOS);

@@ -90,8 +90,12 @@ public class Partida {
 
         do {
             System.out.print(s + " [" + min + "-" + max + "]: ");
-            // Input that is not a number throws NumberFormatException rather than asking again.
-            n = Integer.parseInt(in.nextLine());
+            try {
+                n = Integer.parseInt(in.nextLine());
+            } catch (NumberFormatException e) {
+                // Text that is not a number counts as out of range, so the question is asked again.
+                n = min - 1;
+            }
         } while (fueraDeRango(n, min, max));
 
         return n;
