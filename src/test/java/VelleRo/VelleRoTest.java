@@ -3,15 +3,14 @@ package VelleRo;
 import TestSupport.GameChecks;
 import TestSupport.Terminal;
 import java.util.Collections;
-import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 class VelleRoTest extends Terminal {
 
   @Test
   void rockPaperScissorsPlaysToThePoints() throws Exception {
-    paste(Stream.concat(Stream.of("Ana", "2", "", "x"), Collections.nCopies(100, "r").stream())
-        .toArray(String[]::new));
+    type("Ana", "2", "", "x");
+    type(Collections.nCopies(100, "r").toArray(String[]::new));
     GameChecks.rockGame(run(() -> RockPaperScissors.main(null)), 2);
   }
 
