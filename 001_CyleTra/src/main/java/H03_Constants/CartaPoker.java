@@ -47,14 +47,12 @@ public class CartaPoker {
      */
 
     public String getColor() {
-        // The case labels repeat the PALO_* values as literals, so they must be changed together
-        // with those constants.
         switch (palo) {
-            case 1:
-            case 3:
+            case PALO_PICAS:
+            case PALO_TREBOLES:
                 return "negra";
-            case 2:
-            case 4:
+            case PALO_CORAZONES:
+            case PALO_DIAMANTES:
                 return "roja";
             default:
                 return "ERR!";
@@ -75,10 +73,10 @@ public class CartaPoker {
 
     public String paloToString() {
         switch (palo) {
-            case 1: return "picas";
-            case 2: return "corazones";
-            case 3: return "treboles";
-            case 4: return "diamantes";
+            case PALO_PICAS: return "picas";
+            case PALO_CORAZONES: return "corazones";
+            case PALO_TREBOLES: return "treboles";
+            case PALO_DIAMANTES: return "diamantes";
             default: return "ERROR!";
         }
     } // paloToString

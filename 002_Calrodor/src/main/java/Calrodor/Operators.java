@@ -22,7 +22,7 @@ public class Operators {
         long l2 = 10;
         float f1 = 3.14f;
         float f2 = 10.1f;
-        double d1 = 3.14159265358979323846; // valor de pi
+        double d1 = Math.PI; // valor de pi
         double d2 = 5.5;
         
         // Without the parentheses, + would join the strings before && could apply, which does not

@@ -5,8 +5,8 @@ package ZalleRel;
  * Classe final amb constructor privat.
  */
 public final class MyMath {
-    public static final double E = 2.718281828459045;
-    public static final double PI = 3.141592653589793;
+    public static final double E = Math.E;
+    public static final double PI = Math.PI;
     /**
      * This is the last series index used by the sums below, so each sum has N+1 terms.
      */
