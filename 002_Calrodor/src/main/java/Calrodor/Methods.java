@@ -16,23 +16,20 @@ public class Methods
     public static float getBase ()
     {
         System.out.print ( "- Base: " );
-        float valor = in.nextFloat();
-        return valor; 
+        return in.nextFloat();
     }
     
     public static float getAltura ()
     {
         System.out.print ( "- Altura: " );
-        float valor = in.nextFloat();
-        return valor;
+        return in.nextFloat();
     }
     
     // devuelve el area del triangulo
     public static float calculaArea ( float base, float altura )
     { // los parametros pueden llamarse igual que los campos estaticos, los ocultan dentro del metodo
         // Since the parameters shadow the static fields, the fields remain unchanged here.
-        float area = (base * altura) / 2f;
-        return area;
+        return (base * altura) / 2f;
     }
     
     // metodo principal desde el que se llama a los otros

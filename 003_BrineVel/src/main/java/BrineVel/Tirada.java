@@ -41,10 +41,8 @@ public class Tirada {
      */
     @Override
     public String toString() {
-        String tirada_toString;
         // The empty string at the start turns the expression into string concatenation; a null
         // field prints as "null".
-        tirada_toString = "" + this.ficha + this.extremoMesa;
-        return tirada_toString;
+        return "" + this.ficha + this.extremoMesa;
     }
 }

@@ -241,8 +241,6 @@ public class Partida {
      * Devuelve true si la partida ha acabado
      */
     public boolean seHaAcabado() {
-        final int jt = turno;
-
         // Checks the player who has just moved, because the turn advances only at the start of the
         // next loop.
         if (jugadores.get(turno).getNumFichas() == 0) {

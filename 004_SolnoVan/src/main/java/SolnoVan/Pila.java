@@ -16,14 +16,11 @@ public class Pila {
 
     public Pila() {
 
-        int n = 0;
-
         // b starts at a, so each unordered pair appears only once: 28 tiles for the numbers 0 to
         // 6.
         for (int a = 0; a <= Ficha.NUM_MAS_ALTO; a++)
             for (int b = a; b <= Ficha.NUM_MAS_ALTO; b++) {
                 fichas.add(new Ficha(a, b));
-                ++n;
             }
     }
 

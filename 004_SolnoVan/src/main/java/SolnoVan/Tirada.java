@@ -25,7 +25,6 @@ public class Tirada {
     }
 
     @Override public String toString(){
-        String s = ""+ficha+extremoMesa;
-        return s;
+        return ""+ficha+extremoMesa;
     }
 }
